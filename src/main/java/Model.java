@@ -1586,6 +1586,7 @@ public class Model implements ModelDump {
         var14.setNamespaceURI("urn:OpcPurchaseOrderService");
         var14.setOwner(var13);
         var14.setPrefix("servicens");
+        var13.setServiceQName(var14);
         var15 = factory.createJavaWSDLMapping();
         var15.setDescription(null);
         var15.setName(null);
@@ -2855,6 +2856,7 @@ public class Model implements ModelDump {
         var119.setNamespaceURI("urn:OpcOrderTrackingService");
         var119.setOwner(var118);
         var119.setPrefix("servicens");
+        var118.setServiceQName(var119);
         var120 = factory.createJavaWSDLMapping();
         var120.setDescription(null);
         var120.setName(null);

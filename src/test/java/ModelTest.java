@@ -135,6 +135,7 @@ public class ModelTest {
                 types.add(type(child));
             }
             assertEquals(Arrays.asList("QNameWrapper", "JavaWSDLMapping", "PortInfo"), types);
+            assertSame(children(reference).get(0), get(reference, "ServiceQName"));
             ModelElement mapping = children(reference).get(1);
             assertSame(mapping, get(reference, "JavaWSDLMapping"));
             assertEquals(get(reference, "JAXRPCMappingFile"), get(mapping, "WsdlFileName"));

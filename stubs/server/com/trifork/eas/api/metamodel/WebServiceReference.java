@@ -10,7 +10,7 @@ public interface WebServiceReference extends ModelElement {
     void setLargeIcon(String largeIcon);
     void setServiceInterface(String serviceInterface);
     void setServiceInterfaceImpl(String serviceInterfaceImpl);
-    void setServiceQName(String serviceQName);
+    void setServiceQName(QNameWrapper serviceQName);
     void setSmallIcon(String smallIcon);
     void setWSDLFile(String wsdlFile);
     void setWsdlOverride(String wsdlOverride);
